@@ -1,0 +1,62 @@
+package bridatia.mats;
+
+import bridatia.BridatiaMod;
+
+import net.minecraft.class_1304;
+import net.minecraft.class_1741;
+import net.minecraft.class_1856;
+import net.minecraft.class_3414;
+import net.minecraft.class_3417;
+
+public class ArmorPrimordial implements class_1741 {
+    /**
+     * Both tables are indexed by slot.method_5927(), so each must keep exactly four entries in the
+     * order that index uses.
+     */
+    private static final int[] DURABILITY = {29, 31, 32, 30};
+    private static final int[] PROTECTION = {1, 3, 5, 1};
+
+    public static final ArmorPrimordial INSTANCE = new ArmorPrimordial();
+
+    @Override
+    public int method_7696(class_1304 slot) {
+        // Scaled by 32: 29 becomes 928 and 32 becomes 1024.
+        return DURABILITY[slot.method_5927()] * 32;
+    }
+
+    @Override
+    public int method_7697(class_1304 slot) {
+        // Scaled by 5: 5 becomes 25.
+        return PROTECTION[slot.method_5927()] * 5;
+    }
+
+    @Override
+    public int method_7699() {
+        return 15;
+    }
+
+    @Override
+    public class_3414 method_7698() {
+        return class_3417.field_21866;
+    }
+
+    @Override
+    public class_1856 method_7695() {
+        return class_1856.method_8091(BridatiaMod.PRIMORDIAL_BONE);
+    }
+
+    @Override
+    public String method_7694() {
+        return "primordial";
+    }
+
+    @Override
+    public float method_7700() {
+        return 2;
+    }
+
+    @Override
+    public float method_24355() {
+        return 0;
+    }
+}
