@@ -103,6 +103,9 @@ class BridatiaModTest {
         class_1856 flintRepair = ((class_1831) item("flint_axe")).method_8022().method_8023();
         assertTrue(flintRepair.test(new class_1799(class_1802.field_8145)));
         assertFalse(flintRepair.test(new class_1799(BridatiaMod.ROCK)));
+        class_1856 primordialRepair = ((class_1831) item("primordial_pick")).method_8022().method_8023();
+        assertTrue(primordialRepair.test(new class_1799(BridatiaMod.PRIMORDIAL_STEEL_INGOT)));
+        assertFalse(primordialRepair.test(new class_1799(BridatiaMod.ANCIENT_STEEL_INGOT)));
     }
 
     @Test

@@ -44,8 +44,8 @@ public class ToolsPrimordial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        // Builds a new ingredient on each call, matching only the ancient steel ingot.
-        return class_1856.method_8091(new class_1935[]{BridatiaMod.ANCIENT_STEEL_INGOT});
+        // Builds a new ingredient on each call, matching only the primordial steel ingot.
+        return class_1856.method_8091(new class_1935[]{BridatiaMod.PRIMORDIAL_STEEL_INGOT});
     }
 
 }
