@@ -4,7 +4,6 @@ import bridatia.BridatiaMod;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class ToolsPrimordial implements class_1832 {
 
@@ -45,7 +44,7 @@ public class ToolsPrimordial implements class_1832 {
     @Override
     public class_1856 method_8023() {
         // Builds a new ingredient on each call, matching only the primordial steel ingot.
-        return class_1856.method_8091(new class_1935[]{BridatiaMod.PRIMORDIAL_STEEL_INGOT});
+        return class_1856.method_8091(BridatiaMod.PRIMORDIAL_STEEL_INGOT);
     }
 
 }

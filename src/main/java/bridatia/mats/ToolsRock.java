@@ -4,7 +4,6 @@ import bridatia.BridatiaMod;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class ToolsRock implements class_1832 {
 
@@ -45,7 +44,7 @@ public class ToolsRock implements class_1832 {
     @Override
     public class_1856 method_8023() {
         // Matches only the rock item.
-        return class_1856.method_8091(new class_1935[]{BridatiaMod.ROCK});
+        return class_1856.method_8091(BridatiaMod.ROCK);
     }
 
 }

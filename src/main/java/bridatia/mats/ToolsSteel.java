@@ -4,7 +4,6 @@ import bridatia.BridatiaMod;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class ToolsSteel implements class_1832 {
 
@@ -44,7 +43,7 @@ public class ToolsSteel implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{BridatiaMod.STEEL_INGOT});
+        return class_1856.method_8091(BridatiaMod.STEEL_INGOT);
     }
 
 }
