@@ -30,10 +30,10 @@ public class BridatiaSandOreBlock extends class_2346 {
         super.method_9565(state, world, pos, tool);
         // No experience when mined with silk touch
         if (class_1890.method_8225(class_1893.field_9099, tool) == 0) {
-            int i = this.experienceDropped.method_35008(world.field_9229);
+            int experience = this.experienceDropped.method_35008(world.field_9229);
             // A result of zero or less skips the call.
-            if (i > 0) {
-                this.method_9583(world, pos, i);
+            if (experience > 0) {
+                this.method_9583(world, pos, experience);
             }
         }
     }
