@@ -456,7 +456,7 @@ public class BridatiaMod implements ModInitializer {
     public static final class_2248 PENTERACT = new class_2248(FabricBlockSettings.of(class_3614.field_15953).strength(64.0f).sounds(class_2498.field_27197).luminance(60).velocityMultiplier(2f).jumpVelocityMultiplier(2f).noCollision().requiresTool());
 
     /**
-     * LOGGER is the last static field initialized, so any initializer above that used it would see
+     * LOGGER follows every item and block, so any initializer above that used it would see
      * null. Its name is a separate literal that happens to equal MOD_ID's value, so changing
      * MOD_ID does not rename the logger.
      */
