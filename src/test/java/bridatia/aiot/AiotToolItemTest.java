@@ -10,7 +10,6 @@ import bridatia.BridatiaMod;
 import net.minecraft.class_1269;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1831;
 import net.minecraft.class_1838;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -67,7 +66,7 @@ class AiotToolItemTest {
         for (String path : new String[]{"diamond_drill", "magnetized_diamond_drill", "lonsdaleite_drill",
                 "magnetized_lonsdaleite_drill", "interdimensional_decompiler", "magnetized_interdimensional_decompiler"}) {
             AiotToolItem tool = assertInstanceOf(AiotToolItem.class, item(path));
-            assertEquals(((class_1831) tool).method_8022().method_8025(), tool.method_7841());
+            assertEquals(tool.method_8022().method_8025(), tool.method_7841());
         }
         assertEquals(256, item("diamond_drill").method_7841());
         assertEquals(1024, item("lonsdaleite_drill").method_7841());
